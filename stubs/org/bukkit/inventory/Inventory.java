@@ -1,0 +1,6 @@
+// Bukkit API stand-in, for compiling against.
+package org.bukkit.inventory;
+
+public interface Inventory {
+    void setItem(int index, ItemStack item);
+}

@@ -1,0 +1,16 @@
+// Bukkit API stand-in, for compiling against.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public void onEnable() { }
+
+    public void saveDefaultConfig() { }
+
+    public Server getServer() { return null; }
+
+    public FileConfiguration getConfig() { return null; }
+}
